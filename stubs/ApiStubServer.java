@@ -77,6 +77,7 @@ public class ApiStubServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> levels = new LinkedHashMap<>();
     private final HttpServer http;
+    private int answered;
 
     public ApiStubServer(int port, Path data) throws IOException {
         for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {
@@ -129,6 +130,11 @@ public class ApiStubServer {
                 + ",\"level\":" + level + "}";
     }
 
+    /** How many requests it has answered. */
+    public synchronized int answered() {
+        return answered;
+    }
+
     /** The parts of the user's last accepted submission. */
     public synchronized List<Part> uploads(String userId) {
         return new ArrayList<>(users.get(userId).uploads);
@@ -155,6 +161,7 @@ public class ApiStubServer {
         try (OutputStream output = exchange.getResponseBody()) {
             output.write(body);
         }
+        answered++;
     }
 
     private int status(HttpExchange exchange, StringBuilder reply) {

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
@@ -41,7 +43,10 @@ public class AppHost {
             print(profile);
             profile.findViewById(R.id.verify).performClick();
             Activity verification = launch(shadowOf(profile).getNextStartedActivity());
-            awaitCallback();
+            await(() -> server.answered() > 0);
+            // The app's callback follows the server's answer at once.
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
             print(verification);
         } finally {
             server.stop();
@@ -53,14 +58,13 @@ public class AppHost {
                 .asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Waits for the next callback that an API call posts to the main thread, and runs it. */
-    public static void awaitCallback() throws InterruptedException {
+    /** Runs the main thread's posted work, where the API's answers arrive, until the condition holds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int waited = 0; looper.isIdle(); waited += 5) {
-            if (waited > 10_000) throw new AssertionError("No API callback came");
-            Thread.sleep(5);
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(5)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("The API's answer did not come");
+            looper.idle();
         }
-        looper.idle();
     }
 
     private static void print(Activity activity) {

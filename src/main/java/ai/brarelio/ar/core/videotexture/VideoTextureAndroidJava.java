@@ -178,8 +178,9 @@ class VideoTextureAndroidJava {
                 surfaceTexture.updateTexImage();
                 blitExternalTextureToFBO(externalTextureNative, fboNative, width, height, 0);
             }, handler);
-            mediaCodec.configure(videoTrackMediaFormat, surface, null, 0);
+            // The callback is set before configure, which puts the codec in asynchronous mode.
             mediaCodec.setCallback(new MediaCodecCallback(), handler);
+            mediaCodec.configure(videoTrackMediaFormat, surface, null, 0);
             mediaCodec.start();
             Log.d(TAG, "created new video texture: " + name);
         });
