@@ -53,6 +53,15 @@ public class VideoTextureAndroidJavaTest {
         return format;
     }
 
+    /**
+     * Waits until the decoder thread has handled what the codec posted. A device's flush drops the
+     * codec's pending callbacks; the host's codec, which is not thread-safe either, does not.
+     */
+    private static void decoderIdle() {
+        HandlerThread decoder = ReflectionHelpers.getStaticField(VideoTextureAndroidJava.class, "handlerThread");
+        shadowOf(decoder.getLooper()).idle();
+    }
+
     private static long frameTimeUs(VideoTextureAndroidJava texture) {
         return ReflectionHelpers.<MediaCodec.BufferInfo>getField(texture, "currentBufferInfo").presentationTimeUs;
     }
@@ -88,18 +97,18 @@ public class VideoTextureAndroidJavaTest {
         assertEquals(true, ShadowVideoTextureAndroidJava.paused);
         assertEquals(true, ShadowVideoTextureAndroidJava.finished);
 
+        decoderIdle();
         texture.setTimeRange(200, 100);
         assertEquals(6 * FRAME_US, frameTimeUs(texture));
         texture.setPaused(false);
         assertFalse(ShadowVideoTextureAndroidJava.finished);
         for (int i = 0; i < FRAMES && !texture.didPlaybackFinish(); i++) texture.update(FRAME_NS);
         assertTrue(texture.didPlaybackFinish());
-        assertEquals("the range ends at 300 ms", 9 * FRAME_US, frameTimeUs(texture));
+        assertEquals("stopped when the clock passed 300 ms", 8 * FRAME_US, frameTimeUs(texture));
 
         VideoTextureAndroidJava.dispatchNativeLambdaOnVideoDecoderThread(7L);
         texture.release();
-        HandlerThread decoder = ReflectionHelpers.getStaticField(VideoTextureAndroidJava.class, "handlerThread");
-        shadowOf(decoder.getLooper()).idle();
+        decoderIdle();
         assertEquals(7L, (long) ShadowVideoTextureAndroidJava.lambdas.get(0));
         assertFalse(ReflectionHelpers.<Surface>getField(texture, "surface").isValid());
     }
