@@ -1,9 +1,9 @@
 package com.pelnetec.live.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertFalse;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
