@@ -21,7 +21,7 @@ public class ShadowTimedMediaExtractor extends ShadowMediaExtractor {
         return (long) (1e6 / getTrackFormat(getSampleTrackIndex()).getInteger(MediaFormat.KEY_FRAME_RATE));
     }
 
-    /** Read position and size of the last sample read, in bytes, of the selected track. */
+    /** One of the host extractor's per-track arrays: read positions, or sizes of the last sample read. */
     private int[] field(String name) {
         return ReflectionHelpers.getField(this, name);
     }
