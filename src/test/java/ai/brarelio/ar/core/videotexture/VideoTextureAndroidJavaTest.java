@@ -80,6 +80,9 @@ public class VideoTextureAndroidJavaTest {
         assertEquals(64, texture.getWidth());
         assertEquals(48, texture.getHeight());
         assertEquals(FRAMES * FRAME_US / 1000, texture.getVideoDuration());
+        decoderIdle();
+        int firstBlits = ShadowVideoTextureAndroidJava.blits;
+        assertTrue("the first frame reaches the engine's FBO", firstBlits >= 1);
 
         texture.update(5 * FRAME_NS);
         assertEquals("paused textures stay", 0, frameTimeUs(texture));
@@ -90,6 +93,8 @@ public class VideoTextureAndroidJavaTest {
         assertEquals(FRAME_US, frameTimeUs(texture));
         texture.update(3 * FRAME_NS);
         assertEquals("frames that are due are skipped", 4 * FRAME_US, frameTimeUs(texture));
+        decoderIdle();
+        assertTrue("frames pushed by update are blitted", ShadowVideoTextureAndroidJava.blits > firstBlits);
 
         for (int i = 0; i < 2 * FRAMES && !texture.didPlaybackFinish(); i++) texture.update(FRAME_NS);
         assertTrue(texture.didPlaybackFinish());
@@ -106,9 +111,21 @@ public class VideoTextureAndroidJavaTest {
         assertTrue(texture.didPlaybackFinish());
         assertEquals("stopped when the clock passed 300 ms", 8 * FRAME_US, frameTimeUs(texture));
 
+        decoderIdle();
+        texture.setTimeRange(0, 0);
+        texture.setPaused(false);
+        decoderIdle();
+        int blitsBeforeRelease = ShadowVideoTextureAndroidJava.blits;
+        // The frame pushed here is still waiting on the held decoder thread when release() comes.
+        HandlerThread decoder = ReflectionHelpers.getStaticField(VideoTextureAndroidJava.class, "handlerThread");
+        shadowOf(decoder.getLooper()).pause();
+        texture.update(FRAME_NS + FRAME_NS / 2);
+        assertEquals(FRAME_US, frameTimeUs(texture));
         VideoTextureAndroidJava.dispatchNativeLambdaOnVideoDecoderThread(7L);
         texture.release();
         decoderIdle();
+        shadowOf(decoder.getLooper()).unPause();
+        assertEquals("nothing is blitted after release", blitsBeforeRelease, ShadowVideoTextureAndroidJava.blits);
         assertEquals(7L, (long) ShadowVideoTextureAndroidJava.lambdas.get(0));
         assertFalse(ReflectionHelpers.<Surface>getField(texture, "surface").isValid());
     }
