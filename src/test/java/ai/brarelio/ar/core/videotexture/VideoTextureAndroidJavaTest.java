@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaExtractor;
@@ -58,8 +59,12 @@ public class VideoTextureAndroidJavaTest {
      * codec's pending callbacks; the host's codec, which is not thread-safe either, does not.
      */
     private static void decoderIdle() {
+        decoderLooper().idle();
+    }
+
+    private static ShadowLooper decoderLooper() {
         HandlerThread decoder = ReflectionHelpers.getStaticField(VideoTextureAndroidJava.class, "handlerThread");
-        shadowOf(decoder.getLooper()).idle();
+        return shadowOf(decoder.getLooper());
     }
 
     private static long frameTimeUs(VideoTextureAndroidJava texture) {
@@ -117,14 +122,13 @@ public class VideoTextureAndroidJavaTest {
         decoderIdle();
         int blitsBeforeRelease = ShadowVideoTextureAndroidJava.blits;
         // The frame pushed here is still waiting on the held decoder thread when release() comes.
-        HandlerThread decoder = ReflectionHelpers.getStaticField(VideoTextureAndroidJava.class, "handlerThread");
-        shadowOf(decoder.getLooper()).pause();
+        decoderLooper().pause();
         texture.update(FRAME_NS + FRAME_NS / 2);
         assertEquals(FRAME_US, frameTimeUs(texture));
         VideoTextureAndroidJava.dispatchNativeLambdaOnVideoDecoderThread(7L);
         texture.release();
         decoderIdle();
-        shadowOf(decoder.getLooper()).unPause();
+        decoderLooper().unPause();
         assertEquals("nothing is blitted after release", blitsBeforeRelease, ShadowVideoTextureAndroidJava.blits);
         assertEquals(7L, (long) ShadowVideoTextureAndroidJava.lambdas.get(0));
         assertFalse(ReflectionHelpers.<Surface>getField(texture, "surface").isValid());
