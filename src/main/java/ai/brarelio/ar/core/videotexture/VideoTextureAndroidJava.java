@@ -16,6 +16,7 @@ import android.view.Surface;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * This class is used for creating video decoders and decoding the video frames onto
@@ -185,8 +186,10 @@ class VideoTextureAndroidJava {
             Log.d(TAG, "created new video texture: " + name);
         });
         OutputFrame firstFrame =  getNextFrame(true,  3000/*ms timeout*/);
-        currentBufferInfo = firstFrame.bufferInfo;
-        firstFrame.pushFrameToSurface();
+        // A decoder that gives no frame in time leaves an empty info at the start of the video,
+        // and update() shows the first frame once it arrives.
+        currentBufferInfo = firstFrame != null ? firstFrame.bufferInfo : new MediaCodec.BufferInfo();
+        if (firstFrame != null) firstFrame.pushFrameToSurface();
     }
 
     /**
@@ -337,23 +340,38 @@ class VideoTextureAndroidJava {
         setPaused(true);
         resetMediaCodec();
         OutputFrame firstFrame =  getNextFrame(true,  500 /*ms timeout*/);
-        currentBufferInfo = firstFrame.bufferInfo;
+        currentBufferInfo = firstFrame != null ? firstFrame.bufferInfo : new MediaCodec.BufferInfo();
+        // Without a frame in time, the clock waits at the start of the range for update().
+        if (firstFrame == null) currentBufferInfo.presentationTimeUs = startTimestampUs;
         // The clock restarts at the first decoded frame, not at startTimestampUs. The seek goes
         // back to the previous sync frame, which can be earlier.
         currentTimestampUs = currentBufferInfo.presentationTimeUs;
-        firstFrame.pushFrameToSurface();
+        if (firstFrame != null) firstFrame.pushFrameToSurface();
     }
 
     /**
-     * The codec is flushed first, and then queued frames are dropped, because their buffer indices
-     * stop being valid after the flush. The extractor is then repositioned. start() is needed
-     * again because the codec runs with an asynchronous callback.
+     * Runs on the decoder thread, the only one that reads the extractor and fills the queue, and
+     * waits for it. The codec is flushed first. Callbacks it posted before the flush returned
+     * still run, so the queued frames are dropped in a second step after them, because their
+     * buffer indices stop being valid after the flush. The extractor is then repositioned.
+     * start() is needed again because the codec runs with an asynchronous callback.
      */
     private void resetMediaCodec() {
-        mediaCodec.flush();
-        frameQueue.clear();
-        mediaExtractor.seekTo(startTimestampUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
-        mediaCodec.start();
+        CountDownLatch reset = new CountDownLatch(1);
+        handler.post(() -> {
+            mediaCodec.flush();
+            handler.post(() -> {
+                frameQueue.clear();
+                mediaExtractor.seekTo(startTimestampUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+                mediaCodec.start();
+                reset.countDown();
+            });
+        });
+        try {
+            reset.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

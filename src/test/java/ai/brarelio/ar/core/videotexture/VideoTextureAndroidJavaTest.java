@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.CountDownLatch;
+
 import stubs.ShadowDeviceMediaCodec;
 import stubs.ShadowTimedMediaExtractor;
 import stubs.ShadowVideoTextureAndroidJava;
@@ -39,6 +41,9 @@ public class VideoTextureAndroidJavaTest {
     private static final int SAMPLE_BYTES = 16;
     private static final long FRAME_US = 33_333;
     private static final long FRAME_NS = FRAME_US * 1000;
+    /** When above 0, the decoder counts slowSample down and takes this many ms over its next sample. */
+    private static volatile long slowSampleMs;
+    private static volatile CountDownLatch slowSample = new CountDownLatch(1);
 
     @Before
     public void setUp() {
@@ -54,10 +59,7 @@ public class VideoTextureAndroidJavaTest {
         return format;
     }
 
-    /**
-     * Waits until the decoder thread has handled what the codec posted. A device's flush drops the
-     * codec's pending callbacks; the host's codec, which is not thread-safe either, does not.
-     */
+    /** Waits until the decoder thread has handled what the codec posted. */
     private static void decoderIdle() {
         decoderLooper().idle();
     }
@@ -71,15 +73,31 @@ public class VideoTextureAndroidJavaTest {
         return ReflectionHelpers.<MediaCodec.BufferInfo>getField(texture, "currentBufferInfo").presentationTimeUs;
     }
 
-    @Test
-    public void playsTheVideoTrackForTheEngine() throws Exception {
+    private static void addAvcVideoAndDecoder() {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(addTrack("video/avc"))
                         .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
                 .build());
         ShadowMediaCodec.addDecoder("test.avc.decoder", new ShadowMediaCodec.CodecConfig(SAMPLE_BYTES, SAMPLE_BYTES,
-                (in, out) -> out.put(in)));
+                (in, out) -> {
+                    long ms = slowSampleMs;
+                    if (ms > 0) {
+                        slowSampleMs = 0;
+                        slowSample.countDown();
+                        try {
+                            Thread.sleep(ms);
+                        } catch (InterruptedException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                    out.put(in);
+                }));
+    }
+
+    @Test
+    public void playsTheVideoTrackForTheEngine() throws Exception {
+        addAvcVideoAndDecoder();
         VideoTextureAndroidJava texture = new VideoTextureAndroidJava("clip", new byte[]{0, 0, 0, 24}, 42L);
         assertEquals(0, frameTimeUs(texture));
         assertEquals(64, texture.getWidth());
@@ -132,6 +150,43 @@ public class VideoTextureAndroidJavaTest {
         assertEquals("nothing is blitted after release", blitsBeforeRelease, ShadowVideoTextureAndroidJava.blits);
         assertEquals(7L, (long) ShadowVideoTextureAndroidJava.lambdas.get(0));
         assertFalse(ReflectionHelpers.<Surface>getField(texture, "surface").isValid());
+    }
+
+    @Test
+    public void keepsPlayingWhenTheDecoderIsBusyOrLate() throws Exception {
+        addAvcVideoAndDecoder();
+        VideoTextureAndroidJava texture = new VideoTextureAndroidJava("clip", new byte[]{0, 0, 0, 24}, 42L);
+        decoderIdle();
+        texture.setPaused(false);
+        // The decoder is still on a sample from before the seek when the range is set.
+        slowSample = new CountDownLatch(1);
+        slowSampleMs = 300;
+        texture.update(3 * FRAME_NS);
+        slowSample.await();
+        texture.setTimeRange(200, 100);
+        assertEquals("the first frame after the seek", 6 * FRAME_US, frameTimeUs(texture));
+
+        // No frame within the wait after the seek: the clock waits at the range start.
+        decoderIdle();
+        slowSampleMs = 1000;
+        texture.setTimeRange(400, 0);
+        assertEquals(400_000, frameTimeUs(texture));
+        decoderIdle();
+        texture.setPaused(false);
+        texture.update(FRAME_NS + FRAME_NS / 2);
+        assertEquals(13 * FRAME_US, frameTimeUs(texture));
+        texture.release();
+        decoderIdle();
+
+        // No frame within the constructor's wait: the first one is shown once it comes.
+        decoderLooper().pause();
+        VideoTextureAndroidJava late = new VideoTextureAndroidJava("late", new byte[]{0, 0, 0, 24}, 43L);
+        decoderLooper().unPause();
+        decoderIdle();
+        late.setPaused(false);
+        late.update(FRAME_NS + FRAME_NS / 2);
+        assertEquals(FRAME_US, frameTimeUs(late));
+        late.release();
     }
 
     @Test
