@@ -42,10 +42,15 @@ public final class VerificationInbox {
                         try {
                             com.google.gson.JsonObject user = response.body().getAsJsonObject("user");
                             com.pelnetec.live.modelclass.UserRoot.User cached = session.getUser();
-                            // Unlike IdentityVerification.check, only isVerified counts here; a
-                            // missing or null field stores false.
-                            cached.setVerified(user.has("isVerified") && !user.get("isVerified").isJsonNull()
-                                    && user.get("isVerified").getAsBoolean());
+                            // As in IdentityVerification.check, verificationStatus counts when
+                            // isVerified is missing or false.
+                            boolean verified = user.has("isVerified") && !user.get("isVerified").isJsonNull()
+                                    && user.get("isVerified").getAsBoolean();
+                            if (!verified && user.has("verificationStatus")
+                                    && !user.get("verificationStatus").isJsonNull()) {
+                                verified = "verified".equalsIgnoreCase(user.get("verificationStatus").getAsString());
+                            }
+                            cached.setVerified(verified);
                             session.saveUser(cached);
 
                             // A missing or non-array field counts as no notices, giving zero

@@ -1,6 +1,8 @@
 package com.pelnetec.live.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +67,13 @@ public class VerificationInboxTest extends WithStubApi {
         attach("ben");
         assertEquals("0", badge.getText().toString());
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void verifiedStatusKeepsAUserWithoutTheFlagVerified() throws Exception {
+        attach("fay");
+        assertTrue(IdentityVerification.allow(activity));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -96,6 +96,11 @@ public final class GameLevelAccess {
     }
 
     public static void showUpgradeDialog(Context context) {
+        // A level answer can come after the user has left the screen, whose window then takes no
+        // dialog.
+        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return;
+        }
         new AlertDialog.Builder(context)
                 .setMessage("Please improve the User Level to 15")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())

@@ -2,7 +2,8 @@
  * Builds, entirely in code, a scrolling screen where the signed-in user takes a front-camera
  * selfie and adds up to two identity document images, then uploads them all in one multipart
  * request. Every image lives as a temporary file in the app cache directory. The selfie field and
- * the proofs list own those files, and replacing, removing or clearing an image deletes its file.
+ * the proofs list own those files, and replacing, removing or clearing an image, or leaving the
+ * screen, deletes its file.
  * Each change to that state ends in renderImages, which rebuilds the previews and the summary from
  * scratch. On creation the page is built first and the server status fetched second; a pending or
  * verified status, or a successful upload, sets formLocked, which every image action checks.
@@ -164,10 +165,39 @@ public class IdentityVerificationActivity extends BaseActivity {
         getWindow().setStatusBarColor(BG);
         getWindow().setNavigationBarColor(BG);
         getWindow().getDecorView().setSystemUiVisibility(0);
+        // A screen recreated while the camera app was open takes back the files it owned, so the
+        // capture's result and the earlier images are kept.
+        if (savedInstanceState != null) {
+            captureSelfie = savedInstanceState.getBoolean("captureSelfie");
+            String capture = savedInstanceState.getString("captureFile");
+            captureFile = capture == null ? null : new File(capture);
+            String saved = savedInstanceState.getString("selfie");
+            selfie = saved == null ? null : new File(saved);
+            for (String proof : savedInstanceState.getStringArrayList("proofs")) proofs.add(new File(proof));
+        }
         // The page must exist before the fetch, because its callback writes into statusBanner and
         // submit.
         buildPage();
         fetchVerificationStatus();
+    }
+
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("captureSelfie", captureSelfie);
+        outState.putString("captureFile", captureFile == null ? null : captureFile.getPath());
+        outState.putString("selfie", selfie == null ? null : selfie.getPath());
+        ArrayList<String> proofPaths = new ArrayList<>();
+        for (File proof : proofs) proofPaths.add(proof.getPath());
+        outState.putStringArrayList("proofs", proofPaths);
+    }
+
+    @Override protected void onDestroy() {
+        // Leaving the screen for good deletes its images, unless an upload is still reading them.
+        if (isFinishing() && (formLocked || submit.isEnabled())) {
+            deleteFile(selfie);
+            for (File proof : proofs) deleteFile(proof);
+        }
+        super.onDestroy();
     }
 
     /**

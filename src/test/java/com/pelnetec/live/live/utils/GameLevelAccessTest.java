@@ -76,6 +76,19 @@ public class GameLevelAccessTest extends WithStubApi {
     }
 
     @Test
+    public void noDialogOnAScreenLeftBeforeTheAnswer() throws Exception {
+        signIn("ben");
+        Activity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ShadowDialog.reset();
+        GameLevelAccess.checkAccess(activity, new SessionManager(app).getUser(), () -> ran.set(true));
+        activity.finish();
+        AppHost.await(() -> server.answered() == 1);
+        long answerHandled = System.currentTimeMillis() + 300;
+        AppHost.await(() -> System.currentTimeMillis() > answerHandled);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void userWithoutLevelGetsTheDialogWithNoCall() throws Exception {
         checkAccess("dev");
         assertEquals(UPGRADE, dialogMessage());

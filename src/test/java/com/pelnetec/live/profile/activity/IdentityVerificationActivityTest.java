@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -46,6 +47,7 @@ import stubs.AppHost;
 @RunWith(RobolectricTestRunner.class)
 public class IdentityVerificationActivityTest extends WithStubApi {
     private static final int MAX_IMAGE_BYTES = 10 * 1024 * 1024;
+    private ActivityController<IdentityVerificationActivity> controller;
     private IdentityVerificationActivity activity;
 
     @Before
@@ -57,7 +59,8 @@ public class IdentityVerificationActivityTest extends WithStubApi {
     private void open(String userId) throws InterruptedException {
         if (userId != null) signIn(userId);
         int answered = server.answered();
-        activity = Robolectric.buildActivity(IdentityVerificationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IdentityVerificationActivity.class).setup();
+        activity = controller.get();
         AppHost.await(() -> server.answered() > answered);
     }
 
@@ -196,6 +199,24 @@ public class IdentityVerificationActivityTest extends WithStubApi {
         assertTrue(photo.exists());
         assertNotNull(text(R.string.identity_document_number, 1));
         assertSelection(0, 1);
+    }
+
+    @Test
+    public void imagesAndThePhotoOutliveARecreationWhileTheCameraIsOpen() throws Exception {
+        open("ben");
+        tap(R.string.identity_take_selfie);
+        File selfie = camera(true, new byte[]{1});
+        tap(R.string.identity_capture_proof);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(activity.getCacheDir(), output.getLastPathSegment()).toPath(), new byte[]{2});
+
+        activity = controller.recreate().get();
+        shadowOf(activity).receiveResult(request.intent, RESULT_OK, null);
+        assertTrue(selfie.exists());
+        assertNotNull(text(R.string.identity_selfie_added));
+        assertNotNull(text(R.string.identity_document_number, 1));
+        assertSelection(1, 1);
     }
 
     @Test
