@@ -130,7 +130,7 @@ class VideoTextureAndroidJava {
         }
 
         // The frame duration in µs. 30 fps gives 33,333 and 29.97 fps gives 33,366.
-        frameDurationUs = (long)((1.0 / (double)frameRate) * 1e6);
+        frameDurationUs = (long)((1.0 / frameRate) * 1e6);
         videoDurationUs = videoTrackMediaFormat.getLong(MediaFormat.KEY_DURATION);
         endTimestampUs = videoDurationUs;
 
@@ -224,12 +224,12 @@ class VideoTextureAndroidJava {
         return nextFrame;
     }
 
-    public void update(long deltaTimeUs) {
+    public void update(long deltaTimeNs) {
         if (isPaused) return;
         OutputFrame nextFrame = null;
-        // The argument is scaled by 1/1000 before it is added, so a value of 16,666,667 moves the
-        // clock forward by 16,666 µs.
-        currentTimestampUs = (long)(currentTimestampUs + deltaTimeUs * NS_TO_US);
+        // The step is in nanoseconds and scaled by 1/1000 before it is added, so 16,666,667 ns
+        // moves the clock forward by 16,666 µs.
+        currentTimestampUs = (long)(currentTimestampUs + deltaTimeNs * NS_TO_US);
         // Frames whose window has already passed are dequeued one after another. Only the last one
         // dequeued is rendered, so a large time step skips frames instead of showing each one.
         while (true) {
@@ -578,7 +578,7 @@ class VideoTextureAndroidJava {
 
     private static native void blitExternalTextureToFBO(long externalNativeObject, long fboNativeObject, int width, int height, int externalTarget);
 
-    private native long createAndGetFBONativeObject(long NativeObject, int width, int height);
+    private native long createAndGetFBONativeObject(long nativeObject, int width, int height);
 
     private native void setDidPlaybackFinishNative(long nativeObject, boolean finished);
 }
