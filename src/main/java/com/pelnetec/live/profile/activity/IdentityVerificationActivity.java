@@ -409,10 +409,11 @@ public class IdentityVerificationActivity extends BaseActivity {
         if (selfiePreview != null) {
             selfiePreview.removeAllViews();
             if (selfie != null && selfie.exists()) {
-                selfiePreview.addView(previewImage(selfie), new FrameLayout.LayoutParams(-1, -1));
+                selfiePreview.addView(previewImage(selfie), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 addImageLabel(selfiePreview, getString(R.string.identity_selfie_added));
             } else {
-                selfiePreview.addView(emptyPreview(R.drawable.icon_camera, getString(R.string.identity_no_selfie)), new FrameLayout.LayoutParams(-1, -1));
+                selfiePreview.addView(emptyPreview(R.drawable.icon_camera, getString(R.string.identity_no_selfie)),
+                        new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
@@ -437,13 +438,13 @@ public class IdentityVerificationActivity extends BaseActivity {
                 if (i == 1) params.leftMargin = dp(10);
                 proofThumbs.addView(thumb, params);
                 if (i < proofs.size() && proofs.get(i).exists()) {
-                    thumb.addView(previewImage(proofs.get(i)), new FrameLayout.LayoutParams(-1, -1));
+                    thumb.addView(previewImage(proofs.get(i)), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     // The caption is 1-based: slot 0 is labelled with number 1.
                     TextView number = label(getString(R.string.identity_document_number, i + 1), 10, WHITE, true);
                     number.setGravity(Gravity.CENTER);
                     number.setPadding(dp(8), dp(5), dp(8), dp(5));
                     number.setBackground(round(0xAA000000, 10, 0, 0));
-                    FrameLayout.LayoutParams numberParams = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.START);
+                    FrameLayout.LayoutParams numberParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START);
                     numberParams.setMargins(dp(8), 0, 0, dp(8));
                     thumb.addView(number, numberParams);
                     TextView remove = label("×", 19, WHITE, true);
@@ -458,7 +459,8 @@ public class IdentityVerificationActivity extends BaseActivity {
                     // second image moves to slot 0 on the next render.
                     remove.setOnClickListener(v -> removeProof(slot));
                 } else {
-                    thumb.addView(emptyPreview(R.drawable.upload_document, getString(R.string.identity_add_document)), new FrameLayout.LayoutParams(-1, -1));
+                    thumb.addView(emptyPreview(R.drawable.upload_document, getString(R.string.identity_add_document)),
+                            new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     // Only empty slots get a click handler; a filled slot responds only through
                     // its × button.
                     thumb.setOnClickListener(v -> {
@@ -514,7 +516,7 @@ public class IdentityVerificationActivity extends BaseActivity {
         label.setGravity(Gravity.CENTER);
         label.setPadding(dp(10), dp(6), dp(10), dp(6));
         label.setBackground(round(0xAA000000, 50, 0, 0));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         params.bottomMargin = dp(12);
         parent.addView(label, params);
     }
@@ -827,10 +829,10 @@ public class IdentityVerificationActivity extends BaseActivity {
     }
 
     /**
-     * -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, natural height.
+     * Full width, natural height.
      */
     private LinearLayout.LayoutParams matchWrap() {
-        return new LinearLayout.LayoutParams(-1, -2);
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private int dp(int value) {
